@@ -1,0 +1,6 @@
+package eu.midaren.monarch.item;
+
+import net.minecraft.world.item.Item;
+
+public class MonarchCrownItem extends Item {
+}
